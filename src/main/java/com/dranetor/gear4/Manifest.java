@@ -1,0 +1,10 @@
+package com.dranetor.gear4;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Permission name is the package name followed by ".permission.C2D_MESSAGE".
+     */
+    public static final String C2D_MESSAGE = "com.dranetor.gear4.permission.C2D_MESSAGE";
+  }
+}
