@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the support library's RecyclerView: a GridView that hands touches to its listeners first. */
+/** Stand-in for the support library's RecyclerView: a GridView that shows each touch to its listeners first. */
 public class RecyclerView extends GridView {
     private final List<OnItemTouchListener> onItemTouchListeners = new ArrayList<>();
 
@@ -32,9 +32,7 @@ public class RecyclerView extends GridView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
         for (OnItemTouchListener listener : onItemTouchListeners) {
-            if (listener.onInterceptTouchEvent(this, e)) {
-                return true;
-            }
+            listener.onInterceptTouchEvent(this, e);
         }
         return super.dispatchTouchEvent(e);
     }

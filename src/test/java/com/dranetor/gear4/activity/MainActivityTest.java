@@ -90,7 +90,9 @@ public class MainActivityTest {
 
         WallpaperByCategoryActivity category = startCategory(intent);
         assertEquals("gear 4", category.getTitle().toString());
-        assertEquals(22, ((RecyclerView) category.findViewById(R.id.recView)).getAdapter().getCount());
+        RecyclerView grid = category.findViewById(R.id.recView);
+        assertEquals(22, grid.getAdapter().getCount());
+        assertTrue(grid.getChildCount() > 0);
         assertTrue(((ViewGroup) category.findViewById(R.id.adViewLayout)).getChildAt(0) instanceof AdView);
         shadowOf(category).clickMenuItem(android.R.id.home);
         assertTrue(category.isFinishing());
