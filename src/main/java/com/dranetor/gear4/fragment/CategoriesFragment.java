@@ -30,8 +30,7 @@ public class CategoriesFragment extends Fragment {
     private FirebaseAnalytics mFirebaseAnalytics;
 
     /**
-     * Filled in onCreateView; recreating the view without a new fragment appends the categories
-     * again, duplicating rows.
+     * Refilled in onCreateView, each time the view is created.
      */
     private List<Wallpaper> wallpaperList = new ArrayList<>();
 
@@ -50,6 +49,7 @@ public class CategoriesFragment extends Fragment {
         // follows the map's iteration order.
         Map<String, List<Wallpaper>> wallpaperCategories = Stream.of(new MasterData().getWallpapers())
                 .collect(Collectors.groupingBy(Wallpaper::getCategory));
+        wallpaperList.clear();
         // One entry per category, using the first wallpaper of that category
         for (Map.Entry<String, List<Wallpaper>> entry : wallpaperCategories.entrySet()) {
             // The category name goes in the first constructor slot, with the group's first

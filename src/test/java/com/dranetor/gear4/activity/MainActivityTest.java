@@ -1,5 +1,6 @@
 package com.dranetor.gear4.activity;
 
+import android.app.Fragment;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -81,6 +82,10 @@ public class MainActivityTest {
     @Test
     public void categoryRowOpensTheWallpapersOfThatCategory() {
         shadowOf(activity).clickMenuItem(R.id.menuCategories);
+        list();
+        Fragment shown = activity.getFragmentManager().findFragmentById(R.id.container);
+        activity.getFragmentManager().beginTransaction().detach(shown).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(shown).commitNow();
         RecyclerView categories = list();
         assertEquals(1, categories.getAdapter().getCount());
         tap(categories, 0);
