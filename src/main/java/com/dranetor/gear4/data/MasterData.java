@@ -21,7 +21,7 @@ public class MasterData {
     }
 
     /* You can change what you want here */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         // Returned as HTML markup, so the caller has to render it as HTML rather than plain text.
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }

@@ -23,7 +23,7 @@ public class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
-        binding.txtPrivacyPolicy.setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        binding.txtPrivacyPolicy.setText(Html.fromHtml(new MasterData().getPrivacyPolicy()));
         return binding.getRoot();
     }
 }
