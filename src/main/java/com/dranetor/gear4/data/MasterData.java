@@ -10,7 +10,7 @@ public class MasterData {
 
     public static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
     public static final String BANNER_AD_ID = "YOUR_BANNER_AD_UNIT_ID";
-    public static final String INTERSTIAL_AD_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    public static final String INTERSTITIAL_AD_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public static final String EMAIL_ADDRESS = "contact@developer.example";
 
     /* You can change what you want here */
